@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's AxeItem; the game turns the attack figures into attribute modifiers, which this leaves out. */
+public class class_1743 extends class_1831 {
+    protected class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's PickaxeItem; the game turns the attack figures into attribute modifiers, which this leaves out. */
+public class class_1810 extends class_1831 {
+    protected class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, settings);
+    }
+}
