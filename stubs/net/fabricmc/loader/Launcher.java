@@ -1,5 +1,6 @@
 package net.fabricmc.loader;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
@@ -48,9 +49,10 @@ public final class Launcher {
 
     /** Starts the mod as the loader does on a client ("client") or a dedicated server ("server"). */
     public static void start(String side) throws Exception {
-        var json = Launcher.class.getResourceAsStream("/fabric.mod.json");
-        var entrypoints = JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
-        json.close();
+        JsonObject entrypoints;
+        try (var json = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            entrypoints = JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints");
+        }
         for (String kind : new String[] {"main", side}) {
             if (!entrypoints.has(kind)) continue;
             for (var name : entrypoints.getAsJsonArray(kind)) {
