@@ -31,12 +31,14 @@ class ToolsTest {
 
     /** Durability, mining speed, attack damage, mining level, enchantability. */
     private static List<Number> figures(String name) {
-        class_1832 material = tool(name).method_8022();
-        return List.of(tool(name).method_7841(), material.method_8027(), material.method_8028(), material.method_8024(), material.method_8026());
+        class_1831 tool = tool(name);
+        class_1832 material = tool.method_8022();
+        return List.of(tool.method_7841(), material.method_8027(), material.method_8028(), material.method_8024(), material.method_8026());
     }
 
     private static boolean repairs(String name, class_1792 item) {
-        return tool(name).method_7878(new class_1799(tool(name)), new class_1799(item));
+        class_1831 tool = tool(name);
+        return tool.method_7878(new class_1799(tool), new class_1799(item));
     }
 
     @Test
