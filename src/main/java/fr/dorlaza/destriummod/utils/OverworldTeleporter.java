@@ -59,7 +59,7 @@ public class OverworldTeleporter implements ITeleporter {
             {
                 boolean doSetBlock = true;
                 // A nearby OverworldPortalBlocks means no platform is built.
-                for (BlockPos checkPos : BlockPos.m_121940_(destinationPos.m_6625_(10).m_122025_(10), destinationPos.m_6630_(10).m_122030_(10)))
+                for (BlockPos checkPos : BlockPos.m_121940_(destinationPos.m_6625_(10).m_122025_(10).m_122013_(10), destinationPos.m_6630_(10).m_122030_(10).m_122020_(10)))
                 {
                     if (destWorld.m_8055_(checkPos).m_60734_() instanceof OverworldPortalBlocks)
                     {

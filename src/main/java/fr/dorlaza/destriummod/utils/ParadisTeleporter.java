@@ -77,7 +77,7 @@ public class ParadisTeleporter implements ITeleporter {
             {
                 boolean doSetBlock = true;
                 // Any ParadisPortalBlocks within this range skips the platform.
-                for (BlockPos checkPos : BlockPos.m_121940_(destinationPos.m_6625_(10).m_122025_(10), destinationPos.m_6630_(10).m_122030_(10)))
+                for (BlockPos checkPos : BlockPos.m_121940_(destinationPos.m_6625_(10).m_122025_(10).m_122013_(10), destinationPos.m_6630_(10).m_122030_(10).m_122020_(10)))
                 {
                     if (destWorld.m_8055_(checkPos).m_60734_() instanceof ParadisPortalBlocks)
                     {
