@@ -58,7 +58,7 @@ public class ParadisTeleporter implements ITeleporter {
         if (entity instanceof ServerPlayer player)
         {
             // Give the player a way back if they don't already carry one
-            if(!((ServerPlayer) entity).m_150109_().m_36063_(new ItemStack(ModBlocks.OVERWORLD_PORTAL_BLOCK.get())))
+            if(!player.m_150109_().m_36063_(new ItemStack(ModBlocks.OVERWORLD_PORTAL_BLOCK.get())))
             {
                 if(player.m_150109_().m_36062_() != -1)
                 {
